@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import com.android.internal.os.BackgroundThread;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
